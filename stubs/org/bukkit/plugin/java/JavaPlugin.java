@@ -12,8 +12,8 @@ public abstract class JavaPlugin {
 		loaded = this;
 	}
 	
-	public static JavaPlugin getPlugin(Class<?> clazz) {
-		return loaded;
+	public static <T> T getPlugin(Class<T> clazz) {
+		return clazz.cast(loaded);
 	}
 	
 	public Server getServer() {

@@ -14,7 +14,7 @@ public abstract class ImporterCallback<T> {
 	
 	// Initialize the plugin static field
 	static {
-		plugin = (ImporterPlugin) ImporterPlugin.getPlugin(ImporterPlugin.class);
+		plugin = ImporterPlugin.getPlugin(ImporterPlugin.class);
 		// Initialize the scheduler static field
 		scheduler = plugin.getServer().getScheduler();
 	}
